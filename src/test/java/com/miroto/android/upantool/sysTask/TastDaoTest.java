@@ -96,8 +96,9 @@ public class TastDaoTest {
     dao.insertAll(first);
     dao.insertAll(task("disk", "/a", 2));
 
-    SysTask stored = dao.getAll().get(0);
-    assertEquals(1, dao.getAll().size());
+    List<SysTask> all = dao.getAll();
+    assertEquals(1, all.size());
+    SysTask stored = all.get(0);
     assertEquals(2, stored.statu);
     assertNull(stored.name);
   }
