@@ -341,8 +341,7 @@ public final class TastDao_Impl implements TastDao {
         // pattern without wildcards must match the whole value, so 3 matches a stored 3 but not
         // 13. In uuid, % and _ act as wildcards, and ASCII letters match regardless of case. A
         // null uuid makes the LIKE test NULL, so no row is deleted.
-        final String _query = "Delete FROM SysTask WHERE disk_uuid LIKE ? AND statu LIKE ?";
-        return _query;
+        return "Delete FROM SysTask WHERE disk_uuid LIKE ? AND statu LIKE ?";
       }
     };
   }
