@@ -4,11 +4,11 @@ import java.util.List;
 
 /** The SysTask table's DAO, implemented by {@link TastDao_Impl}. */
 public interface TastDao {
-  void insertAll(SysTask... SysTasks);
+  void insertAll(SysTask... sysTasks);
 
-  void delete(SysTask SysTask);
+  void delete(SysTask sysTask);
 
-  void updatetask(SysTask SysTask);
+  void updatetask(SysTask sysTask);
 
   void deleteByStatu(String uuid, int statu);
 

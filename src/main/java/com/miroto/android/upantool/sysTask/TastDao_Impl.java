@@ -347,7 +347,7 @@ public final class TastDao_Impl implements TastDao {
   }
 
   @Override
-  public void insertAll(final SysTask... SysTasks) {
+  public void insertAll(final SysTask... sysTasks) {
     // Throws if called from inside a suspending Room transaction, because this blocking call
     // cannot join that transaction.
     __db.assertNotSuspendingTransaction();
@@ -356,7 +356,7 @@ public final class TastDao_Impl implements TastDao {
       // All rows go in one transaction. If any insert throws, setTransactionSuccessful is skipped
       // and endTransaction rolls back every row from this call, so a batch is stored whole or not
       // at all. An empty argument list commits an empty transaction.
-      __insertionAdapterOfSysTask.insert(SysTasks);
+      __insertionAdapterOfSysTask.insert(sysTasks);
       __db.setTransactionSuccessful();
     } finally {
       // In finally so that a failed insert never leaves the transaction open on this thread.
@@ -365,13 +365,13 @@ public final class TastDao_Impl implements TastDao {
   }
 
   @Override
-  public void delete(final SysTask SysTask) {
+  public void delete(final SysTask sysTask) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The affected-row count is not returned. Deleting a task that is not stored is a silent
       // no-op.
-      __deletionAdapterOfSysTask.handle(SysTask);
+      __deletionAdapterOfSysTask.handle(sysTask);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -379,13 +379,13 @@ public final class TastDao_Impl implements TastDao {
   }
 
   @Override
-  public void updatetask(final SysTask SysTask) {
+  public void updatetask(final SysTask sysTask) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // An ABORT caused by a constraint conflict throws before setTransactionSuccessful, so the
       // update is rolled back and the exception reaches the caller.
-      __updateAdapterOfSysTask.handle(SysTask);
+      __updateAdapterOfSysTask.handle(sysTask);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
