@@ -77,7 +77,7 @@ public class TastDaoTest {
     SysTask full = new SysTask();
     int n = 0;
     for (Field f : SysTask.class.getFields()) {
-      f.set(full, f.getType() == int.class ? (Object) (++n) : f.getName());
+      f.set(full, f.getType() == int.class ? ++n : f.getName());
     }
     dao.insertAll(full, task("disk-b", "/b", 0));
 
